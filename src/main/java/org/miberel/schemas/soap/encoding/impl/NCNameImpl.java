@@ -22,8 +22,8 @@ public class NCNameImpl extends CommonAttributesImpl implements NCName
     /**
      * Used by the type system for a value of a type derived from this one.
      */
-    protected NCNameImpl(SchemaType sType, boolean b)
+    protected NCNameImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -22,8 +22,8 @@ public class NMTOKENImpl extends CommonAttributesImpl implements NMTOKEN
     /**
      * Used by the type system for a value of a type derived from this one.
      */
-    protected NMTOKENImpl(SchemaType sType, boolean b)
+    protected NMTOKENImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

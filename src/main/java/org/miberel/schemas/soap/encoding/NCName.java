@@ -204,7 +204,7 @@ public interface NCName extends XmlNCName
     }
 
     /**
-     * 这一值的打字系统的引用
+     * 这一值的模式类型的引用
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D4B4CF16E8AFB74E3AFB8E80799E0CD").resolveHandle("ncnamef7a6type");

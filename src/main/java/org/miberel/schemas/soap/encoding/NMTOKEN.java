@@ -210,7 +210,7 @@ public interface NMTOKEN extends XmlNMTOKEN
     }
 
     /**
-     * 这一值的打字系统的引用
+     * 这一值的模式类型的引用
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D4B4CF16E8AFB74E3AFB8E80799E0CD").resolveHandle("nmtoken5d0etype");
